@@ -1,0 +1,7 @@
+package io.fennevex.core.accessor;
+
+public enum AccessorSource {
+    Service,
+    System,
+    User;
+}

@@ -1,0 +1,8 @@
+package io.fennevex.core.account;
+
+public enum AccountState {
+    Active,
+    Inactive,
+    Suspended,
+    Pending
+}

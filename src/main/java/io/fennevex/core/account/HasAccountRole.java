@@ -1,0 +1,5 @@
+package io.fennevex.core.account;
+
+public interface HasAccountRole {
+    AccountRole getRole();
+}

@@ -1,0 +1,95 @@
+package io.fennevex.core.customscope;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Collections;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
+
+@Generated(
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $CustomScope$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($CustomScope$IntrospectionRef.loadIntrospectedValue(), AnnotationUtil.mapOf("accessKind",
+                new String[]{"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[]{"DEFAULT"}, "withPrefix", "with"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($CustomScope$IntrospectionRef.loadSchemaValue(), AnnotationUtil.mapOf("accessMode", "AUTO", "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION", "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "allowableValues", ArrayUtils.EMPTY_OBJECT_ARRAY, "anyOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", false, "discriminatorMapping", ArrayUtils.EMPTY_OBJECT_ARRAY, "enumAsRef", false, "exclusiveMaximum", false, "exclusiveMinimum", false, "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.emptyMap(), AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")), "hidden", false, "implementation", loadVoidValue(), "maxLength", 2147483647, "maxProperties", 0, "minLength", 0, "minProperties", 0, "multipleOf", 0.0D, "not", loadVoidValue(), "nullable", false, "oneOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "readOnly", false, "required", false, "requiredProperties", ArrayUtils.EMPTY_OBJECT_ARRAY, "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY, "writeOnly", false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($CustomScope$IntrospectionRef.loadNotEmptyValue(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotEmpty.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($CustomScope$IntrospectionRef.loadNotBlankValue(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List", "javax.validation.constraints.NotEmpty", "javax.validation.constraints.NotEmpty$List"));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.emptyMap()), Collections.emptyMap(), Collections.emptyMap(), AnnotationUtil.mapOf("io.micronaut.core.annotation.Introspected", Collections.emptyMap()), Collections.emptyMap(), false, true);
+    }
+
+    static AnnotationClassValue loadIntrospectedValue() {
+        try {
+            return new AnnotationClassValue(Introspected.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue loadSchemaValue() {
+        try {
+            return new AnnotationClassValue(Schema.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.swagger.v3.oas.annotations.media.Schema");
+        }
+    }
+
+    static AnnotationClassValue loadVoidValue() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue loadNotEmptyValue() {
+        try {
+            return new AnnotationClassValue(NotEmpty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("javax.validation.constraints.NotEmpty");
+        }
+    }
+
+    static AnnotationClassValue loadNotBlankValue() {
+        try {
+            return new AnnotationClassValue(NotBlank.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+        }
+    }
+
+    public $CustomScope$IntrospectionRef() {
+    }
+
+    public BeanIntrospection load() {
+        return new $CustomScope$Introspection();
+    }
+
+    public String getName() {
+        return "io.fennevex.core.customscope.CustomScope";
+    }
+
+    public Class getBeanType() {
+        return CustomScope.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+}

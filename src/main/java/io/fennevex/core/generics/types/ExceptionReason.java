@@ -1,0 +1,5 @@
+package io.fennevex.core.generics.types;
+
+public interface ExceptionReason extends HasMessage, HasStatusCode {
+    String name();
+}

@@ -1,0 +1,4 @@
+package io.fennevex.core.generics.types;
+
+public interface FennevexEntity extends HasId, HasUpdatedAt, HasCreatedAt {
+}

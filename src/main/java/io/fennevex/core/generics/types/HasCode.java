@@ -1,0 +1,5 @@
+package io.fennevex.core.generics.types;
+
+public interface HasCode {
+    String getCode();
+}

@@ -1,0 +1,5 @@
+package io.fennevex.core.generics.types;
+
+public interface HasReason<T> {
+    T getReason();
+}

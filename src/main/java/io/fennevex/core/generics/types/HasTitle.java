@@ -1,0 +1,7 @@
+package io.fennevex.core.generics.types;
+
+public interface HasTitle {
+
+    String getTitle();
+
+}

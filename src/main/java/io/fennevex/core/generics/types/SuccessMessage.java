@@ -1,0 +1,4 @@
+package io.fennevex.core.generics.types;
+
+public interface SuccessMessage extends HasMessage, HasSuccess, HasCode {
+}

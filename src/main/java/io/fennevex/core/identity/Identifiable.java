@@ -1,0 +1,5 @@
+package io.fennevex.core.identity;
+
+public interface Identifiable {
+    String getIdentity();
+}

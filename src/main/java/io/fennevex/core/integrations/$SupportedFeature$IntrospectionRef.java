@@ -1,0 +1,96 @@
+package io.fennevex.core.integrations;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.validation.constraints.NotEmpty;
+
+@Generated(
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $SupportedFeature$IntrospectionRef extends AbstractBeanIntrospectionReference
+{
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    public BeanIntrospection load() {
+        return new $SupportedFeature$Introspection();
+    }
+
+    public String getName() {
+        return "io.fennevex.core.integrations.SupportedFeature";
+    }
+
+    public Class getBeanType() {
+        return SupportedFeature.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    static AnnotationClassValue loadIntrospectedClass() {
+        try {
+            return new AnnotationClassValue(Introspected.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue loadSchemaClass() {
+        try {
+            return new AnnotationClassValue(Schema.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.swagger.v3.oas.annotations.media.Schema");
+        }
+    }
+
+    static AnnotationClassValue loadVoidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue loadJsonIncludeClass() {
+        try {
+            return new AnnotationClassValue(JsonInclude.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonInclude");
+        }
+    }
+
+    static AnnotationClassValue loadNotEmptyClass() {
+        try {
+            return new AnnotationClassValue(NotEmpty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("javax.validation.constraints.NotEmpty");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntrospectedClass(), AnnotationUtil.mapOf(new Object[] {"accessKind", new String[] {"METHOD"}, "annotationMetadata", true, "classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY, "packages", ArrayUtils.EMPTY_OBJECT_ARRAY, "visibility", new String[] {"DEFAULT"}, "withPrefix", "with"}));
+        Map defaultValues;
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadSchemaClass(), AnnotationUtil.mapOf(new Object[] {"accessMode", "AUTO", "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION", "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "allowableValues", ArrayUtils.EMPTY_OBJECT_ARRAY, "anyOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", false, "discriminatorMapping", ArrayUtils.EMPTY_OBJECT_ARRAY, "enumAsRef", false, "exclusiveMaximum", false, "exclusiveMinimum", false, "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.EMPTY_MAP, defaultValues = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")), "hidden", false, "implementation", loadVoidClass(), "maxLength", Integer.MAX_VALUE, "maxProperties", 0, "minLength", 0, "minProperties", 0, "multipleOf", 0.0D, "not", loadVoidClass(), "nullable", false, "oneOf", ArrayUtils.EMPTY_OBJECT_ARRAY, "readOnly", false, "required", false, "requiredProperties", ArrayUtils.EMPTY_OBJECT_ARRAY, "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY, "writeOnly", false}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadJsonIncludeClass(), AnnotationUtil.mapOf(new Object[] {"content", "ALWAYS", "contentFilter", loadVoidClass(), "value", "ALWAYS", "valueFilter", loadVoidClass()}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotEmptyClass(), AnnotationUtil.mapOf(new Object[] {"groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotEmpty.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY}));
+        DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf(new Object[] {"javax.validation.constraints.NotEmpty", "javax.validation.constraints.NotEmpty$List"}));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[] {"io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, Collections.EMPTY_MAP, AnnotationUtil.mapOf(new Object[] {"io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP}), Collections.EMPTY_MAP, false, true);
+    }
+}

@@ -1,0 +1,138 @@
+package io.fennevex.core.integrations;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Collections;
+
+@Generated(
+        service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $SupportedFeatureQuery$IntrospectionRef extends AbstractBeanIntrospectionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    public $SupportedFeatureQuery$IntrospectionRef() {
+    }
+
+    static AnnotationClassValue loadIntrospectedClass() {
+        try {
+            return new AnnotationClassValue(Introspected.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+        }
+    }
+
+    static AnnotationClassValue loadSchemaClass() {
+        try {
+            return new AnnotationClassValue(Schema.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.swagger.v3.oas.annotations.media.Schema");
+        }
+    }
+
+    static AnnotationClassValue loadVoidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    public BeanIntrospection load() {
+        return new $SupportedFeatureQuery$Introspection();
+    }
+
+    public String getName() {
+        return "io.fennevex.core.integrations.SupportedFeatureQuery";
+    }
+
+    public Class getBeanType() {
+        return SupportedFeatureQuery.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadIntrospectedClass(),
+                AnnotationUtil.mapOf(
+                        "accessKind", new String[]{"METHOD"},
+                        "annotationMetadata", true,
+                        "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "excludedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "includedAnnotations", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "includes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "indexed", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "packages", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "visibility", new String[]{"DEFAULT"},
+                        "withPrefix", "with"
+                )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+                loadSchemaClass(),
+                AnnotationUtil.mapOf(
+                        "accessMode", "AUTO",
+                        "additionalProperties", "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
+                        "allOf", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "allowableValues", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "anyOf", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "deprecated", false,
+                        "discriminatorMapping", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "enumAsRef", false,
+                        "exclusiveMaximum", false,
+                        "exclusiveMinimum", false,
+                        "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "externalDocs", new AnnotationValue(
+                                "io.swagger.v3.oas.annotations.ExternalDocumentation",
+                                Collections.emptyMap(),
+                                AnnotationMetadataSupport.getDefaultValues(
+                                        "io.swagger.v3.oas.annotations.ExternalDocumentation"
+                                )
+                        ),
+                        "hidden", false,
+                        "implementation", loadVoidClass(),
+                        "maxLength", Integer.MAX_VALUE,
+                        "maxProperties", 0,
+                        "minLength", 0,
+                        "minProperties", 0,
+                        "multipleOf", 0.0,
+                        "not", loadVoidClass(),
+                        "nullable", false,
+                        "oneOf", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "readOnly", false,
+                        "required", false,
+                        "requiredProperties", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "subTypes", ArrayUtils.EMPTY_OBJECT_ARRAY,
+                        "writeOnly", false
+                )
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                AnnotationUtil.mapOf(
+                        "io.micronaut.core.annotation.Introspected",
+                        Collections.emptyMap()
+                ),
+                Collections.emptyMap(),
+                Collections.emptyMap(),
+                AnnotationUtil.mapOf(
+                        "io.micronaut.core.annotation.Introspected",
+                        Collections.emptyMap()
+                ),
+                Collections.emptyMap(),
+                false,
+                true
+        );
+    }
+}

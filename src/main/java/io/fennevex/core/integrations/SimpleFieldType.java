@@ -1,0 +1,11 @@
+package io.fennevex.core.integrations;
+
+public enum SimpleFieldType {
+  STRING,
+  TEXT,
+  NUMBER,
+  BIG_INT,
+  TOGGLE,
+  SECRET,
+  URL
+}

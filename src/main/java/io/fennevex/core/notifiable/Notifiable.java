@@ -1,0 +1,5 @@
+package io.fennevex.core.notifiable;
+
+public interface Notifiable {
+    NotificationRecipient asNotificationRecipient();
+}

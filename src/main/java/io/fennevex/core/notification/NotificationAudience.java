@@ -1,0 +1,6 @@
+package io.fennevex.core.notification;
+
+public enum NotificationAudience {
+    ACCOUNT,
+    WORKSPACE_ADMINS
+}

@@ -1,0 +1,5 @@
+package io.fennevex.core.notification;
+
+public enum NotificationDeliveryDirective {
+    PREFERRED, ANY, ALL
+}

@@ -1,0 +1,200 @@
+package io.fennevex.core.pagination;
+
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Collections;
+
+@Generated(
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $PagedMetadata$IntrospectionRef extends AbstractBeanIntrospectionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Introspected.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Schema.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.media.Schema");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(Void.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.Void");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(JsonPropertyOrder.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+      }
+   }
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_0(),
+         AnnotationUtil.mapOf(
+            new Object[]{
+               "accessKind",
+               new String[]{"METHOD"},
+               "annotationMetadata",
+               true,
+               "classes",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "excludedAnnotations",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "excludes",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "includedAnnotations",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "includes",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "indexed",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "packages",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "visibility",
+               new String[]{"DEFAULT"},
+               "withPrefix",
+               "with"
+            }
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_1(),
+         AnnotationUtil.mapOf(
+            new Object[]{
+               "accessMode",
+               "AUTO",
+               "additionalProperties",
+               "USE_ADDITIONAL_PROPERTIES_ANNOTATION",
+               "allOf",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "allowableValues",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "anyOf",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "deprecated",
+               false,
+               "discriminatorMapping",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "enumAsRef",
+               false,
+               "exclusiveMaximum",
+               false,
+               "exclusiveMinimum",
+               false,
+               "extensions",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "externalDocs",
+               new AnnotationValue(
+                  "io.swagger.v3.oas.annotations.ExternalDocumentation",
+                  Collections.emptyMap(),
+                  AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")
+               ),
+               "hidden",
+               false,
+               "implementation",
+               $micronaut_load_class_value_2(),
+               "maxLength",
+               Integer.MAX_VALUE,
+               "maxProperties",
+               0,
+               "minLength",
+               0,
+               "minProperties",
+               0,
+               "multipleOf",
+               0.0,
+               "not",
+               $micronaut_load_class_value_2(),
+               "nullable",
+               false,
+               "oneOf",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "readOnly",
+               false,
+               "required",
+               false,
+               "requiredProperties",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "subTypes",
+               ArrayUtils.EMPTY_OBJECT_ARRAY,
+               "writeOnly",
+               false
+            }
+         )
+      );
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+         $micronaut_load_class_value_3(),
+         AnnotationUtil.mapOf(new Object[]{"alphabetic", false, "value", ArrayUtils.EMPTY_OBJECT_ARRAY})
+      );
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+         AnnotationUtil.mapOf(
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+            AnnotationUtil.mapOf(
+               "value",
+               new String[]{"from", "to", "perPage", "total", "currentPage", "firstPage", "lastPage"}),
+               "io.micronaut.core.annotation.Introspected",
+               Collections.EMPTY_MAP
+         ),
+         AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+         AnnotationUtil.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+         AnnotationUtil.mapOf(
+            "com.fasterxml.jackson.annotation.JsonPropertyOrder",
+            AnnotationUtil.mapOf(
+               "value",
+               new String[]{"from", "to", "perPage", "total", "currentPage", "firstPage", "lastPage"}),
+               "io.micronaut.core.annotation.Introspected",
+               Collections.EMPTY_MAP
+         ),
+         AnnotationUtil.mapOf(
+            "com.fasterxml.jackson.annotation.JacksonAnnotation",
+            AnnotationUtil.internListOf(new Object[]{"com.fasterxml.jackson.annotation.JsonPropertyOrder"})
+         ),
+         false,
+         true
+      );
+   }
+
+   public BeanIntrospection load() {
+      return new $PagedMetadata$Introspection();
+   }
+
+   public String getName() {
+      return "io.fennevex.core.pagination.PagedMetadata";
+   }
+
+   public Class getBeanType() {
+      return PagedMetadata.class;
+   }
+
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+}

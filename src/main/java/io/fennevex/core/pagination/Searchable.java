@@ -1,0 +1,5 @@
+package io.fennevex.core.pagination;
+
+public interface Searchable<T> {
+    T getQuery();
+}

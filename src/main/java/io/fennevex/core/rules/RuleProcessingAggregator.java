@@ -1,0 +1,53 @@
+package io.fennevex.core.rules;
+
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.annotation.ReflectiveAccess;
+
+import java.util.List;
+
+import reactor.core.publisher.Flux;
+import reactor.core.publisher.Mono;
+
+@Introspected
+@ReflectiveAccess
+public class RuleProcessingAggregator<T> {
+
+    private final Mono<RuleProcessingResults<T>> JUST_TRUE = Mono.just(RuleProcessingResults.success());
+
+    public Mono<RuleProcessingResults<T>> aggregate(Flux<RuleProcessingResults<T>> process) {
+
+        return process.switchIfEmpty(JUST_TRUE)
+                .onErrorResume(this::onThrown)
+                .filter( RuleProcessingResults::isFailure )
+                .collectList()
+                .flatMap( this::flatMapResults );
+
+    }
+
+    public Mono<RuleProcessingResults<T>> flatMapResults(List<RuleProcessingResults<T>> results) {
+
+        if( results.size() == 0 ) {
+            return JUST_TRUE;
+        }
+
+        final List<T> aggregateFailures = results.stream()
+                .flatMap( r -> r.getFailures().stream() )
+                .toList();
+
+        return Mono.just( RuleProcessingResults.failed(aggregateFailures) );
+
+    }
+
+    public Mono<RuleProcessingResults<T>> onThrown(Throwable ex) {
+
+        return Mono.just( RuleProcessingResults.thrown(ex) );
+
+    }
+
+    public Mono<RuleProcessingResults<String>> onError(Throwable ex) {
+
+        return Mono.just( RuleProcessingResults.thrown(ex, List.of( ex.getMessage() )));
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package io.fennevex.core.system;
+
+public enum SystemStatus {
+  MISSING,
+  PENDING,
+  INITIALIZED,
+  ERROR
+}

@@ -1,0 +1,7 @@
+package io.fennevex.core.system;
+
+import reactor.core.publisher.Mono;
+
+public interface SystemStatusProvider {
+  Mono<SystemInitializationStatus> status();
+}

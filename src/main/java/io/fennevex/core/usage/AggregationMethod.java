@@ -1,0 +1,8 @@
+package io.fennevex.core.usage;
+
+public enum AggregationMethod {
+  MAX,
+  MIN,
+  AVERAGE,
+  SUM
+}
