@@ -25,5 +25,6 @@ public class CustomScopeRegistrationData {
    @Schema(
       description = "Custom Token Scope list."
    )
+   @Valid
    List<@Valid CustomScope> customScopes;
 }

@@ -21,9 +21,11 @@ public class ProductRegistrationData {
     RegisteredProductCreateConfig product;
 
     @Schema(description = "Additional Frontend Websites being registered.")
+    @Valid
     List<@Valid RegisteredFrontendWebsite> frontendWebsites;
 
     @Schema(description = "Supported feature list.")
+    @Valid
     List<@Valid SupportedFeature> supportedFeatures;
 
     public ProductRegistrationData(

@@ -1,16 +1,14 @@
 package io.fennevex.core.notifiable;
 
+import io.fennevex.core.Validation;
 import io.fennevex.core.account.AccountRole;
 import io.fennevex.core.account.AccountState;
 import io.fennevex.core.account.UserAccount;
 import io.fennevex.core.workspace.WorkspaceInviteRequest;
-import io.micronaut.context.ApplicationContext;
-import io.micronaut.validation.validator.Validator;
 
+import java.util.List;
 import java.util.UUID;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -18,20 +16,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class NotificationRecipientTest {
-
-    static ApplicationContext context;
-    static Validator validator;
-
-    @BeforeAll
-    static void start() {
-        context = ApplicationContext.run();
-        validator = context.getBean(Validator.class);
-    }
-
-    @AfterAll
-    static void stop() {
-        context.close();
-    }
 
     @Test
     void emailChannelValidatesHandles() {
@@ -44,13 +28,8 @@ class NotificationRecipientTest {
 
     @Test
     void inviteRequestIsValidatedThroughTheRecipientConstraint() {
-        var violations = validator.validate(new WorkspaceInviteRequest("not-an-email"));
-        assertEquals(1, violations.size());
-        var violation = violations.iterator().next();
-        assertEquals("invitee", violation.getPropertyPath().toString());
-        assertEquals("Invalid notification handle for this notification channel.", violation.getMessage());
-
-        assertTrue(validator.validate(new WorkspaceInviteRequest("a@example.com")).isEmpty());
+        assertEquals(List.of("invitee"), Validation.violations(new WorkspaceInviteRequest("not-an-email")));
+        assertEquals(List.of(), Validation.violations(new WorkspaceInviteRequest("a@example.com")));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package io.fennevex.core.system;
 
+import io.fennevex.core.Validation;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-class SystemInitializationStatusTest {
+class SystemTest {
 
     @Test
     void componentsAreSortedByKeyNumberedAndMissingWhenNull() {
@@ -41,5 +43,14 @@ class SystemInitializationStatusTest {
     void emptyBundleIdIsRefused() {
         assertThrows(RuntimeException.class, () -> SystemInitializationStatus.from(""));
         assertThrows(RuntimeException.class, () -> SystemInitializationStatus.from(null, new HashMap<>()));
+    }
+
+    @Test
+    void systemAccountRegistrationIsValidatedWithItsNestedParts() {
+        assertEquals(List.of(), Validation.violations(new SystemAccountRegistrationConfig("admin@example.com",
+                new SystemAccountConfig("system@example.com"), new SystemAccounRegistrationCredentials("s3cret"))));
+        assertEquals(List.of("credentials.password", "requester", "systemAccount.identity"),
+                Validation.violations(new SystemAccountRegistrationConfig("admin",
+                        new SystemAccountConfig("system"), new SystemAccounRegistrationCredentials(""))));
     }
 }
