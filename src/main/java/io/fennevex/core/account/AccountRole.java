@@ -6,7 +6,7 @@ public enum AccountRole {
 
     PlatformSuperAdministrator(true, true, false, false),     // Has all access
     PlatformAdministrator(true, true, false, false),          // Has administration access
-    PlatformAccount(true, true, false, false),                // Has general access
+    PlatformAccount(true, false, false, false),               // Has general access
 
     WorkspaceOwner(false, false, true, true),          // Has all workspace access
     WorkspaceAdministrator(false, false, true, true),  // Has administrator access to workspace

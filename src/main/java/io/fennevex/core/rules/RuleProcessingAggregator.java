@@ -4,6 +4,7 @@ import io.micronaut.core.annotation.Introspected;
 import io.micronaut.core.annotation.ReflectiveAccess;
 
 import java.util.List;
+import java.util.Objects;
 
 import reactor.core.publisher.Flux;
 import reactor.core.publisher.Mono;
@@ -34,7 +35,15 @@ public class RuleProcessingAggregator<T> {
                 .flatMap( r -> r.getFailures().stream() )
                 .toList();
 
-        return Mono.just( RuleProcessingResults.failed(aggregateFailures) );
+        final Throwable throwable = results.stream()
+                .map( RuleProcessingResults::getThrowable )
+                .filter( Objects::nonNull )
+                .findFirst()
+                .orElse( null );
+
+        return Mono.just( throwable == null
+                ? RuleProcessingResults.failed(aggregateFailures)
+                : RuleProcessingResults.thrown(throwable, aggregateFailures) );
 
     }
 

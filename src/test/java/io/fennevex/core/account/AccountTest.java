@@ -23,6 +23,8 @@ class AccountTest {
         assertFalse(AccountRole.WorkspaceMember.isWorkspaceAdministrator());
         assertTrue(AccountRole.WorkspaceMember.isWorkspaceMember());
         assertFalse(AccountRole.WorkspaceMember.isPlatformAccount());
+        assertTrue(AccountRole.PlatformAccount.isPlatformAccount());
+        assertFalse(AccountRole.PlatformAccount.isPlatformAdministrator());
         assertFalse(AccountRole.Unknown.isWorkspaceMember());
     }
 

@@ -8,6 +8,7 @@ import reactor.core.publisher.Flux;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RuleProcessingAggregatorTest {
@@ -34,12 +35,14 @@ class RuleProcessingAggregatorTest {
     }
 
     @Test
-    void anErrorInTheFluxIsAFailure() {
+    void anErrorInTheFluxIsAFailureThatKeepsItsCause() {
+        var boom = new IllegalStateException("boom");
         var result = aggregate(Flux.concat(
-                Flux.just(RuleProcessingResults.success()),
-                Flux.error(new IllegalStateException("boom"))));
+                Flux.just(RuleProcessingResults.failed(List.of("a"))),
+                Flux.error(boom)));
         assertFalse(result.isSuccess());
-        assertTrue(result.getFailures().isEmpty());
+        assertSame(boom, result.getThrowable());
+        assertEquals(List.of("a"), result.getFailures());
     }
 
     @Test
