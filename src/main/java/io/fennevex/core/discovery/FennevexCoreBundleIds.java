@@ -17,16 +17,16 @@ public class FennevexCoreBundleIds {
 
    public static List<String> list() {
       return List.of(
-         "io.fennevex.account",
-         "io.fennevex.auth",
-         "io.fennevex.billing",
-         "io.fennevex.drive",
-         "io.fennevex.gateway",
-         "io.fennevex.notification",
-         "io.fennevex.profile",
-         "io.fennevex.platform",
-         "io.fennevex.storage",
-         "io.fennevex.usage"
+         ACCOUNT_SERVICE,
+         AUTH_SERVICE,
+         BILLING_SERVICE,
+         DRIVE_SERVICE,
+         GATEWAY_SERVICE,
+         NOTIFICATION_SERVICE,
+         PROFILE_SERVICE,
+         PLATFORM_SERVICE,
+         STORAGE_SERVICE,
+         USAGE_SERVICE
       );
    }
 }

@@ -16,7 +16,8 @@ public class FennevexCoreServiceIds {
 
    public static List<String> list() {
       return List.of(
-         "account", "auth", "billing", "drive", "gateway", "notification", "profile", "platform", "storage", "usage"
+         ACCOUNT_SERVICE, AUTH_SERVICE, BILLING_SERVICE, DRIVE_SERVICE, GATEWAY_SERVICE, NOTIFICATION_SERVICE, PROFILE_SERVICE,
+         PLATFORM_SERVICE, STORAGE_SERVICE, USAGE_SERVICE
       );
    }
 }
