@@ -40,9 +40,9 @@ public class SupportedFeature extends SupportedFeatureRoot implements Ordered, H
     final SupportedFeature other = (SupportedFeature) o;
     if (!other.canEqual(this)) return false;
     if (!super.equals(o)) return false;
-    final Object this$configurations = this.getConfigurations();
-    final Object other$configurations = other.getConfigurations();
-    if (this$configurations == null ? other$configurations != null : !this$configurations.equals(other$configurations))
+    final Object configurations = this.getConfigurations();
+    final Object otherConfigurations = other.getConfigurations();
+    if (configurations == null ? otherConfigurations != null : !configurations.equals(otherConfigurations))
       return false;
     return true;
   }
@@ -54,8 +54,8 @@ public class SupportedFeature extends SupportedFeatureRoot implements Ordered, H
   public int hashCode() {
     final int PRIME = 59;
     int result = super.hashCode();
-    final Object $configurations = this.getConfigurations();
-    result = result * PRIME + ($configurations == null ? 43 : $configurations.hashCode());
+    final Object configurations = this.getConfigurations();
+    result = result * PRIME + (configurations == null ? 43 : configurations.hashCode());
     return result;
   }
 
