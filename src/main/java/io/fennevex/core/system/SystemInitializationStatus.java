@@ -48,8 +48,7 @@ public class SystemInitializationStatus {
   }
 
   public static SystemInitializationStatus from(String bundleId, Map<String, SystemStatus> componentMap) {
-    var builder = builder(bundleId);
-    return builder
+    return builder(bundleId)
         .components(componentMap)
         .build();
   }
