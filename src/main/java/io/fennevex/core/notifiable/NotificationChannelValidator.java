@@ -18,7 +18,7 @@ public class NotificationChannelValidator implements ConstraintValidator<ValidNo
 
     @Override
     public boolean isValid(NotificationRecipient value, ConstraintValidatorContext context) {
-        return value.isValidNotificationHandle();
+        return Optional.ofNullable(value).map(NotificationRecipient::isValidNotificationHandle).orElse(true);
     }
 
     @Override

@@ -3,6 +3,7 @@ package io.fennevex.core.rules;
 import io.micronaut.core.annotation.Introspected;
 import io.micronaut.core.annotation.ReflectiveAccess;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -55,7 +56,7 @@ public class RuleProcessingAggregator<T> {
 
     public Mono<RuleProcessingResults<String>> onError(Throwable ex) {
 
-        return Mono.just( RuleProcessingResults.thrown(ex, List.of( ex.getMessage() )));
+        return Mono.just( RuleProcessingResults.thrown(ex, Collections.singletonList( ex.getMessage() )));
 
     }
 
